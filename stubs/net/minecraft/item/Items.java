@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's items.
+package net.minecraft.item;
+
+public class Items {
+    public static final String field_196170_dZ = "music_disc";
+}
