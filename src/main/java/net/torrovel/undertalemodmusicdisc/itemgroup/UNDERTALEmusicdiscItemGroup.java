@@ -20,7 +20,7 @@ public class UNDERTALEmusicdiscItemGroup extends UndertaleModMusicDiscModElement
 
     @Override
     public void initElements() {
-        tab = (new ItemGroup("tabundertal_emusicdisc") {
+        tab = new ItemGroup("tabundertal_emusicdisc") {
             // Client-only: Forge leaves this override out of the dedicated server.
             @OnlyIn(Dist.CLIENT)
             @Override
@@ -33,6 +33,6 @@ public class UNDERTALEmusicdiscItemGroup extends UndertaleModMusicDiscModElement
             public boolean hasSearchBar() {
                 return true;
             }
-        }).func_78025_a("item_search.png");
+        }.func_78025_a("item_search.png");
     }
 }
